@@ -1,0 +1,8 @@
+package com.dalrotra.legendofherosadventure;
+
+public final class ResourceIds05Replica {
+    /**
+     * Same value as ResourceIds05.ID_7F050001, 2131034113.
+     */
+    public static int ID_7F050001 = 2131034113;
+}

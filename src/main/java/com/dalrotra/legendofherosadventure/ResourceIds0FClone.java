@@ -1,0 +1,13 @@
+package com.dalrotra.legendofherosadventure;
+
+/**
+ * The six-id subset again: 01, 02, 09, 0A, 0E, 0F.
+ */
+public final class ResourceIds0FClone {
+    public static int ID_7F0F0001 = 2131689473;
+    public static int ID_7F0F0002 = 2131689474;
+    public static int ID_7F0F0009 = 2131689481;
+    public static int ID_7F0F000A = 2131689482;
+    public static int ID_7F0F000E = 2131689486;
+    public static int ID_7F0F000F = 2131689487;
+}

@@ -16,6 +16,6 @@ public final class ErrorDeliveryTask implements Runnable {
 
    @Override
    public void run() {
-      owner.callback.onError(error);
+      owner.callback.onFailure(error);
    }
 }

@@ -19,7 +19,7 @@ public final class ErrorResponseRunnable implements Runnable {
 	@Override
 	public void run() {
 		// The callback is looked up when run, not when built; a null owner or callback throws.
-		owner.callback.onError(error);
+		owner.callback.onFailure(error);
 	}
 	
 }

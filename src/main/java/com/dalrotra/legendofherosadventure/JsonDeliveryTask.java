@@ -16,6 +16,6 @@ public final class JsonDeliveryTask implements Runnable {
 
    @Override
    public void run() {
-      owner.callback.onResponse(json);
+      owner.callback.onSuccess(json);
    }
 }

@@ -28,7 +28,7 @@ public final class StringResponseAdapter implements Response.Listener<String> {
             JSONObject json = new JSONObject(s);
             RequestManager.getHandler(manager).post(new JsonPostTask(this, json));
          } catch (Exception e) {
-            callback.onError(e);
+            callback.onFailure(e);
          }
       }
    }

@@ -25,7 +25,7 @@ public final class ReportResponseListener implements ResponseCallback {
 
     @Override
     public void onFailure(final Exception e) {
-        // The stack-trace string is built but not kept, so nothing reaches the log.
-        Log.getStackTraceString(e);
+        // The report failed: its stack trace goes to the log.
+        Log.e("ReportResponseListener", Log.getStackTraceString(e));
     }
 }

@@ -45,19 +45,24 @@ public final class RequestManager {
    public static RequestManager getInstance(Context context) {
       if (instance == null) {
          instance = new RequestManager(context);
+      } else if (instance.thread == null) {
+         instance.thread = new Thread(new LooperThreadTask(instance));
+         instance.thread.start();
       }
       return instance;
    }
 
    /**
     * Cancels every request tagged with the package name, sends message 1 to quit the looper, then
-    * clears the handler. A second call sends no quit message.
+    * clears the handler. A second call sends no quit message. The next getInstance starts a new
+    * looper thread.
     */
    public void cancelRequests() {
       requestQueue.cancelAll(packageName);
       if (handler != null) {
          handler.sendEmptyMessage(1);
          handler = null;
+         thread = null;
       }
    }
 

@@ -48,6 +48,12 @@ public class CancelRequestsTest {
          MainLooper.idleUntil(() -> System.currentTimeMillis() > end);
          assertFalse(later.done());
          manager.cancelRequests();
+
+         // Once cancelled, the manager serves the next user again.
+         RecordingCallback again = new RecordingCallback();
+         RequestManager.getInstance(RuntimeEnvironment.getApplication())
+               .requestString(server.url("/json"), again);
+         assertTrue(MainLooper.idleUntil(again::done));
       }
    }
 }

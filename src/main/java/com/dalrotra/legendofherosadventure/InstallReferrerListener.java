@@ -15,9 +15,9 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
 
    @Override
    public void onInstallReferrerSetupFinished(int responseCode) {
-      // Only code 0 attempts the read, and any exception from it is ignored so that finishReferrer
+      // Only OK attempts the read, and any exception from it is ignored so that finishReferrer
       // still runs.
-      if (responseCode == 0) {
+      if (responseCode == InstallReferrerClient.InstallReferrerResponse.OK) {
          try {
             ReferrerDetails referrer = client.getInstallReferrer();
             String referrerUrl = referrer.getInstallReferrer();

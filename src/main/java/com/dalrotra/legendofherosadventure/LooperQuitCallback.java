@@ -17,8 +17,7 @@ public final class LooperQuitCallback implements Handler.Callback {
       // any other code returns false and is left unhandled.
       if (message.what == 1) {
          try {
-            Looper looper = Looper.myLooper();
-            looper.quit();
+            Looper.myLooper().quit();
          } catch (Exception e) {
          }
          return true;

@@ -72,7 +72,8 @@ public final class RequestManager {
       request.setTag(packageName);
       // 60000 ms timeout, one retry, multiplier 1. The retry's timeout grows to 60000 + 60000×1 =
       // 120000 ms, so a failing call can take about 180 s.
-      request.setRetryPolicy(new DefaultRetryPolicy(60000, 1, 1.f));
+      request.setRetryPolicy(new DefaultRetryPolicy(60000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+            DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
       requestQueue.add(request);
    }
 
@@ -81,7 +82,8 @@ public final class RequestManager {
             new JsonResponseAdapter(this, callback), new JsonErrorListener(this, callback));
       request.setTag(packageName);
       // Same retry policy as requestString; the POST body is the given JSONObject.
-      request.setRetryPolicy(new DefaultRetryPolicy(60000, 1, 1.f));
+      request.setRetryPolicy(new DefaultRetryPolicy(60000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+            DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
       requestQueue.add(request);
    }
 }
